@@ -81,6 +81,9 @@ public class ScreensTest {
             new Screen(friendship.class, CAPTION, () -> AdManager.useFallbackAds = true),
             new Screen(sammer.class, CAPTION, () -> AdManager.adLoadFailed = true),
             new Screen(sassy.class, CAPTION, () -> AdManager.useFailedInterstitial = true),
+            new Screen(motivation.class, CAPTION, () -> AdManager.useFailedInterstitial = true),
+            new Screen(sad.class, CAPTION, () -> AdManager.useFailedInterstitial = true),
+            new Screen(Captiontravel.class, CAPTION, () -> AdManager.useFailedInterstitial = true),
     };
 
     /** The screens with one hashtag block, the follow dialog and no back arrow. */
@@ -92,6 +95,15 @@ public class ScreensTest {
             new Screen(Hashtags5.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
             new Screen(Hashtags6.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
             new Screen(Hashtags7.class, TAGS, () -> AdManager.backFallbackEnabled = true),
+            new Screen(Hashtags.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes2.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes3.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes4.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes5.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes6.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes7.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes8.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
+            new Screen(Hashlikes9.class, TAGS, () -> AdManager.customInterstitialEnabled = true),
     };
 
     @After

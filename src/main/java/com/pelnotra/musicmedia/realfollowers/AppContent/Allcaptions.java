@@ -96,7 +96,7 @@ AdManager.getInstance(Allcaptions.this).showFirstInterstitial(Allcaptions.this, 
                             // calls back, the click opens nothing, though clickCount has already
                             // advanced.
                             if (AdManager.useCustomFirstInterstitial) {
-                                startActivity(new Intent(Allcaptions.this, captions1.class));
+                                startActivity(new Intent(Allcaptions.this, selfiecaption.class));
                                 // The target is started first and FailedInterstitial second, so
                                 // FailedInterstitial lands on top. Backing out of it returns to
                                 // the target screen. Swapping the two calls would bury
@@ -105,7 +105,7 @@ AdManager.getInstance(Allcaptions.this).showFirstInterstitial(Allcaptions.this, 
                             } else {
                                 // With the custom flag off, only the target screen is opened after
                                 // the ad.
-                                startActivity(new Intent(Allcaptions.this, captions1.class));
+                                startActivity(new Intent(Allcaptions.this, selfiecaption.class));
                             }
                         }
                     });
@@ -119,10 +119,10 @@ AdManager.getInstance(Allcaptions.this).showSecondInterstitial(Allcaptions.this,
                             // The second slot uses its own custom flag, so each slot can be
                             // switched separately.
                             if (AdManager.useCustomSecondInterstitial) {
-                                startActivity(new Intent(Allcaptions.this, captions1.class));
+                                startActivity(new Intent(Allcaptions.this, selfiecaption.class));
                                 startActivity(new Intent(Allcaptions.this, FailedInterstitial.class));
                             } else {
-                                startActivity(new Intent(Allcaptions.this, captions1.class));
+                                startActivity(new Intent(Allcaptions.this, selfiecaption.class));
                             }
                         }
                     });

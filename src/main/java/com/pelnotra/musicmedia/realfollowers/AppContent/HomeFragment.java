@@ -697,7 +697,7 @@ public class HomeFragment extends Fragment {
             }
         });
         ((CardView) inflate.findViewById(R.id.card1)).setOnClickListener(new View.OnClickListener() {
-            // The card1 CardView opens captions1. The cast requires card1 to be a CardView in
+            // The card1 CardView opens selfiecaption. The cast requires card1 to be a CardView in
             // fragment_home, otherwise it throws ClassCastException.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
@@ -711,14 +711,14 @@ public class HomeFragment extends Fragment {
                             HomeFragment homeFragment;
                             Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                // captions1 starts before FailedInterstitial, which keeps
+                                // selfiecaption starts before FailedInterstitial, which keeps
                                 // FailedInterstitial on top.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), captions1.class));
+                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), selfiecaption.class));
                                 homeFragment = HomeFragment.this;
                                 intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
                             } else {
                                 homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), captions1.class);
+                                intent = new Intent(HomeFragment.this.i(), selfiecaption.class);
                             }
                             homeFragment.startActivity(intent);
                         }
@@ -731,12 +731,12 @@ public class HomeFragment extends Fragment {
                             HomeFragment homeFragment;
                             Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), captions1.class));
+                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), selfiecaption.class));
                                 homeFragment = HomeFragment.this;
                                 intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
                             } else {
                                 homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), captions1.class);
+                                intent = new Intent(HomeFragment.this.i(), selfiecaption.class);
                             }
                             homeFragment.startActivity(intent);
                         }
