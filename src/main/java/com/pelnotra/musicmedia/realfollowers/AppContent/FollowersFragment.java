@@ -527,4 +527,12 @@ public class FollowersFragment extends Fragment {
         // is shown.
         return view;
     }
+
+    private androidx.fragment.app.FragmentActivity i() {
+        return getActivity();
+    }
+
+    private android.content.Context q() {
+        return getContext();
+    }
 }

@@ -1336,4 +1336,8 @@ public class HomeFragment extends Fragment {
         // this method, adds it to the container.
         return inflate;
     }
+
+    private androidx.fragment.app.FragmentActivity i() {
+        return getActivity();
+    }
 }

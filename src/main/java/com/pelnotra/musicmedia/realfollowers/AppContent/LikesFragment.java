@@ -410,4 +410,12 @@ public class LikesFragment extends Fragment {
 
         return view;
     }
+
+    private androidx.fragment.app.FragmentActivity i() {
+        return getActivity();
+    }
+
+    private android.content.Context q() {
+        return getContext();
+    }
 }
