@@ -1,7 +1,6 @@
 package com.pelnotra.musicmedia.realfollowers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.IntConsumer;
 
@@ -66,13 +64,7 @@ public class StartTest {
     }
 
     private static FragmentActivity launch() throws ClassNotFoundException {
-        String app = RuntimeEnvironment.getApplication().getPackageName();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app);
-        assertNotNull(launch);
-        Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(start, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return (FragmentActivity) TestSupport.launch();
     }
 
     private static Fragment shown(FragmentActivity activity) {
