@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,9 +29,9 @@ public class FollowersFragment extends Fragment {
         // customNativeEnabled flag. The listener bodies are empty, so a failed load leaves the
         // container as laid out.
         if (AdManager.customNativeEnabled) {
-            AdManager.getInstance(i()).showCustomNative(i(), (ViewGroup) view.findViewById(R.id.custom_native_ad_container));
+            AdManager.getInstance(getActivity()).showCustomNative(getActivity(), view.findViewById(R.id.custom_native_ad_container));
         } else {
-            AdManager.getInstance(i()).showNative(i(), (ViewGroup) view.findViewById(R.id.native_ad_container), new AdManager.NativeAdListener() {
+            AdManager.getInstance(getActivity()).showNative(getActivity(), view.findViewById(R.id.native_ad_container), new AdManager.NativeAdListener() {
                 @Override
                 public void onAdLoaded() {
                 }
@@ -43,7 +42,7 @@ public class FollowersFragment extends Fragment {
             }, AdManager.nativeAdSetting);
         }
         // Each tap alternates between the two interstitial variants, based on a shared counter
-        ((ImageView) view.findViewById(R.id.card1follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card1follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Parity is read before the increment. Counter 0 is even, so showInterstitial runs
@@ -51,474 +50,313 @@ public class FollowersFragment extends Fragment {
                 // ad, and leaves 2. The counter is a static field of ContinueActivity, so the
                 // sequence is shared by all eight cards and by anything else that increments it.
                 // The ad chosen depends on the total taps so far, not on which card was tapped.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 // The increment runs before the ad call, so the parity flips even if no ad
                 // appears. Past Integer.MAX_VALUE the int wraps to Integer.MIN_VALUE. MAX_VALUE is
                 // odd and MIN_VALUE is even, and any negative odd value gives % 2 == -1, which is
                 // still not 0, so the alternation survives the wrap.
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
                     // The logged number is the count after the increment. A first tap at counter 0
                     // logs "admob11".
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // With firstFallbackEnabled on, the hashtag screen is started first
                             // and FailedInterstitial second, so two activities open from one tap.
-                            // With it off, only the hashtag screen opens. Both branches end in the
-                            // single startActivity below.
+                            // With it off, only the hashtag screen opens.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags.class);
+                                startActivity(new Intent(getContext(), Hashtags.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Without this return the same tap would also run the alternate-ad path below
                     // and show a second interstitial.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
                 // A tap that finds the counter at 1 lands here and logs "admob22".
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         // Mirrors the first-ad path, but it is gated by secondFallbackEnabled. The
                         // two ad variants can therefore have the extra FailedInterstitial launch
                         // switched on or off independently.
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags.class);
+                            startActivity(new Intent(getContext(), Hashtags.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card2follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card2follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same shared-counter alternation as card1; only the target differs, Hashtags1.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Same two-launch order as card1: the hashtag screen first,
                             // FailedInterstitial second.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags1.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags1.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags1.class);
+                                startActivity(new Intent(getContext(), Hashtags1.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Stops the tap from also reaching the alternate-ad path.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         // Gated by secondFallbackEnabled, like every alternate-ad branch.
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags1.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags1.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags1.class);
+                            startActivity(new Intent(getContext(), Hashtags1.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card3follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card3follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same alternation and counter as the other cards; the target is Hashtags2.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // The hashtag screen is started before FailedInterstitial, as in every
                             // fallback branch.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags2.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags2.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags2.class);
+                                startActivity(new Intent(getContext(), Hashtags2.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Keeps the first-ad path from falling through to the alternate one.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags2.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags2.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags2.class);
+                            startActivity(new Intent(getContext(), Hashtags2.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card4follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card4follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same alternation and counter; the target is Hashtags3.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Fallback on means two activities open from this one close callback.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags3.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags3.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags3.class);
+                                startActivity(new Intent(getContext(), Hashtags3.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Ends the tap after the first interstitial is requested.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags3.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags3.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags3.class);
+                            startActivity(new Intent(getContext(), Hashtags3.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card5follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card5follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same alternation and counter; the target is Hashtags4.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Fallback on adds FailedInterstitial after Hashtags4.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags4.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags4.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags4.class);
+                                startActivity(new Intent(getContext(), Hashtags4.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Prevents a second interstitial for the same tap.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags4.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags4.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags4.class);
+                            startActivity(new Intent(getContext(), Hashtags4.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card6follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card6follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same alternation and counter; the target is Hashtags5.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Fallback on adds FailedInterstitial after Hashtags5.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags5.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags5.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags5.class);
+                                startActivity(new Intent(getContext(), Hashtags5.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Prevents a second interstitial for the same tap.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags5.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags5.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags5.class);
+                            startActivity(new Intent(getContext(), Hashtags5.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card7follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card7follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same alternation and counter; the target is Hashtags6.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Fallback on adds FailedInterstitial after Hashtags6.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags6.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags6.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags6.class);
+                                startActivity(new Intent(getContext(), Hashtags6.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Prevents a second interstitial for the same tap.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags6.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags6.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags6.class);
+                            startActivity(new Intent(getContext(), Hashtags6.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) view.findViewById(R.id.card8follow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.card8follow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Last card, opening Hashtags7. It shares the counter, so its ad depends on taps
                 // made on the other cards too.
-                int clickCount = ContinueActivity.adClickCount;
-                boolean useFirstAd = true;
-                if (clickCount % 2 != 0) {
-                    useFirstAd = false;
-                }
+                boolean useFirstAd = ContinueActivity.adClickCount % 2 == 0;
                 ContinueActivity.adClickCount++;
                 if (useFirstAd) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("admob1");
-                    sb.append(ContinueActivity.adClickCount);
-                    Log.e("aks", sb.toString());
-                    AdManager.getInstance(FollowersFragment.this.i()).showInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                    Log.e("aks", "admob1" + ContinueActivity.adClickCount);
+                    AdManager.getInstance(getActivity()).showInterstitial(getActivity(), new AdManager.AdCloseListener() {
                         @Override
                         public void onAdClosed() {
-                            FollowersFragment followersFragment;
-                            Intent intent;
                             // Fallback on adds FailedInterstitial after Hashtags7.
                             if (AdManager.firstFallbackEnabled) {
-                                FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags7.class));
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getContext(), Hashtags7.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                followersFragment = FollowersFragment.this;
-                                intent = new Intent(FollowersFragment.this.q(), Hashtags7.class);
+                                startActivity(new Intent(getContext(), Hashtags7.class));
                             }
-                            followersFragment.startActivity(intent);
                         }
                     });
                     // Prevents a second interstitial for the same tap.
                     return;
                 }
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("admob2");
-                sb2.append(ContinueActivity.adClickCount);
-                Log.e("aks", sb2.toString());
-                AdManager.getInstance(FollowersFragment.this.i()).showAlternateInterstitial(FollowersFragment.this.i(), new AdManager.AdCloseListener() {
+                Log.e("aks", "admob2" + ContinueActivity.adClickCount);
+                AdManager.getInstance(getActivity()).showAlternateInterstitial(getActivity(), new AdManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        FollowersFragment followersFragment;
-                        Intent intent;
                         // Alternate-ad branch, gated by secondFallbackEnabled as for the other
                         // cards.
                         if (AdManager.secondFallbackEnabled) {
-                            FollowersFragment.this.startActivity(new Intent(FollowersFragment.this.q(), Hashtags7.class));
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getContext(), Hashtags7.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            followersFragment = FollowersFragment.this;
-                            intent = new Intent(FollowersFragment.this.q(), Hashtags7.class);
+                            startActivity(new Intent(getContext(), Hashtags7.class));
                         }
-                        followersFragment.startActivity(intent);
                     }
                 });
             }
@@ -526,13 +364,5 @@ public class FollowersFragment extends Fragment {
         // Listeners are attached before the view is returned, so every card responds as soon as it
         // is shown.
         return view;
-    }
-
-    private androidx.fragment.app.FragmentActivity i() {
-        return getActivity();
-    }
-
-    private android.content.Context q() {
-        return getContext();
     }
 }

@@ -6,11 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.pelnotra.musicmedia.realfollowers.Actcomm.ContinueActivity;
@@ -41,13 +37,13 @@ public class HomeFragment extends Fragment {
         // created, so changing AdManager.useCustomNativeAd afterwards does not affect a view that
         // already exists.
         if (AdManager.useCustomNativeAd) {
-            // The cast requires custom_native_ad_container to be a ViewGroup in fragment_home,
-            // otherwise this throws ClassCastException.
-            AdManager.getInstance(i()).showCustomNativeAd(i(), (ViewGroup) inflate.findViewById(R.id.custom_native_ad_container));
+            // custom_native_ad_container must be a ViewGroup in fragment_home, otherwise this
+            // throws ClassCastException.
+            AdManager.getInstance(getActivity()).showCustomNativeAd(getActivity(), inflate.findViewById(R.id.custom_native_ad_container));
         } else {
-            // Same cast rule applies to native_ad_container. The style is read from
+            // The same applies to native_ad_container. The style is read from
             // AdManager.nativeAdStyle at the moment of this call.
-            AdManager.getInstance(i()).showNativeAd(i(), (ViewGroup) inflate.findViewById(R.id.native_ad_container), new AdManager.NativeAdListener() {
+            AdManager.getInstance(getActivity()).showNativeAd(getActivity(), inflate.findViewById(R.id.native_ad_container), new AdManager.NativeAdListener() {
                 // Nothing on this screen waits for the native ad, so success needs no handling
                 // here.
                 @Override
@@ -61,7 +57,7 @@ public class HomeFragment extends Fragment {
                 }
             }, AdManager.nativeAdStyle);
         }
-        ((TextView) inflate.findViewById(R.id.show)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.show).setOnClickListener(new View.OnClickListener() {
             // Tapping the show text opens Allcaptions. This handler ends the even-count path with
             // a return instead of an else, and the outcome is the same as in the other handlers.
             public void onClick(View view) {
@@ -74,21 +70,16 @@ public class HomeFragment extends Fragment {
                 // or -1. Only 0 is tested, so -1 falls to the second placement. Integer.MAX_VALUE
                 // is odd and picks the second; the wrapped Integer.MIN_VALUE is even and picks the
                 // first. The alternation therefore holds across the wrap.
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     // The log shows the counter after the increment, joined directly to the text.
                     // A count of 0 logs "admob11" and a count of 2 logs "admob13".
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
                     // This handler opens nothing itself; the destination starts only inside
                     // onFinished. Nothing here blocks a second tap before the callback arrives.
                     // Each tap bumps the counter again and registers its own listener.
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            // homeFragment is HomeFragment.this in both branches. The split only
-                            // chooses which intent reaches the single startActivity at the end.
-                            HomeFragment homeFragment;
-                            Intent intent;
                             // The flag is read when the callback runs, not when the click
                             // happened. This is the first-placement flag; the odd-count path reads
                             // secondInterstitialFailed instead.
@@ -98,19 +89,14 @@ public class HomeFragment extends Fragment {
                                 // second, it opens above the destination under default launch
                                 // modes, and leaving it returns to Allcaptions. Swapping the two
                                 // calls would put the destination on top instead.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), Allcaptions.class));
-                                homeFragment = HomeFragment.this;
+                                startActivity(new Intent(getActivity(), Allcaptions.class));
                                 // This intent carries no extras, so FailedInterstitial is not told
                                 // which entry was chosen.
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
                                 // When the ad did not fail, only the destination is started.
-                                intent = new Intent(HomeFragment.this.i(), Allcaptions.class);
+                                startActivity(new Intent(getActivity(), Allcaptions.class));
                             }
-                            // This start runs on both paths; on the failure path it is the second
-                            // start, after the one above.
-                            homeFragment.startActivity(intent);
                         }
                     });
                     // Ends the even-count path. Without this return the same click would also run
@@ -121,30 +107,24 @@ public class HomeFragment extends Fragment {
                 Log.e("aks", "admob2" + ContinueActivity.clickCount);
                 // Mirrors the first placement, using showSecondInterstitial and its own failure
                 // flag.
-                AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                     @Override
                     public void onFinished() {
-                        HomeFragment homeFragment;
-                        Intent intent;
                         // Read when the callback runs. It must stay the second-placement flag to
                         // match showSecondInterstitial above.
                         if (AdManager.secondInterstitialFailed) {
                             // Same order as in the first placement: the destination, then
                             // FailedInterstitial above it.
-                            HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), Allcaptions.class));
-                            homeFragment = HomeFragment.this;
-                            intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                            startActivity(new Intent(getActivity(), Allcaptions.class));
+                            startActivity(new Intent(getActivity(), FailedInterstitial.class));
                         } else {
-                            homeFragment = HomeFragment.this;
-                            intent = new Intent(HomeFragment.this.i(), Allcaptions.class);
+                            startActivity(new Intent(getActivity(), Allcaptions.class));
                         }
-                        // Single start covering both outcomes of the second placement.
-                        homeFragment.startActivity(intent);
                     }
                 });
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn1)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn1).setOnClickListener(new View.OnClickListener() {
             // Opens the btn1 activity through the same counter and the same two placements.
             public void onClick(View view) {
                 // The counter is shared with the show handler. Tapping show at count 0 uses the
@@ -152,1181 +132,893 @@ public class HomeFragment extends Fragment {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
                 // Here the odd-count path is an explicit else rather than an early return.
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
                                 // On failure, btn1 starts before FailedInterstitial so that the
                                 // latter lands above it.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn1.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn1.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn1.class);
+                                startActivity(new Intent(getActivity(), btn1.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             // The second placement's flag governs this path, read when the
                             // callback runs.
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn1.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn1.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn1.class);
+                                startActivity(new Intent(getActivity(), btn1.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn2)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn2).setOnClickListener(new View.OnClickListener() {
             // Opens the btn2 activity; the flow is the same as btn1.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             // The flag is read only when the callback runs, so it reflects
                             // AdManager's state at that moment.
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn2.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn2.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn2.class);
+                                startActivity(new Intent(getActivity(), btn2.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn2.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn2.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn2.class);
+                                startActivity(new Intent(getActivity(), btn2.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn3)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn3).setOnClickListener(new View.OnClickListener() {
             // Opens the btn3 activity; the placement comes from the shared count's parity,
             // whatever was tapped before.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
                                 // btn3 starts first, then FailedInterstitial above it.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn3.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn3.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn3.class);
+                                startActivity(new Intent(getActivity(), btn3.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn3.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn3.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn3.class);
+                                startActivity(new Intent(getActivity(), btn3.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn4)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn4).setOnClickListener(new View.OnClickListener() {
             // Opens the btn4 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn4.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn4.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn4.class);
+                                startActivity(new Intent(getActivity(), btn4.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn4.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn4.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn4.class);
+                                startActivity(new Intent(getActivity(), btn4.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn5)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn5).setOnClickListener(new View.OnClickListener() {
             // Opens the btn5 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn5.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn5.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn5.class);
+                                startActivity(new Intent(getActivity(), btn5.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn5.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn5.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn5.class);
+                                startActivity(new Intent(getActivity(), btn5.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn6)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn6).setOnClickListener(new View.OnClickListener() {
             // Opens the btn6 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn6.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn6.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn6.class);
+                                startActivity(new Intent(getActivity(), btn6.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn6.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn6.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn6.class);
+                                startActivity(new Intent(getActivity(), btn6.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn7)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn7).setOnClickListener(new View.OnClickListener() {
             // Opens the btn7 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn7.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn7.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn7.class);
+                                startActivity(new Intent(getActivity(), btn7.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn7.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn7.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn7.class);
+                                startActivity(new Intent(getActivity(), btn7.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn8)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn8).setOnClickListener(new View.OnClickListener() {
             // Opens the btn8 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn8.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn8.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn8.class);
+                                startActivity(new Intent(getActivity(), btn8.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn8.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn8.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn8.class);
+                                startActivity(new Intent(getActivity(), btn8.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn9)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn9).setOnClickListener(new View.OnClickListener() {
             // Opens the btn9 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn9.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn9.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn9.class);
+                                startActivity(new Intent(getActivity(), btn9.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn9.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn9.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn9.class);
+                                startActivity(new Intent(getActivity(), btn9.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn10)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn10).setOnClickListener(new View.OnClickListener() {
             // Opens the btn10 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn10.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn10.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn10.class);
+                                startActivity(new Intent(getActivity(), btn10.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn10.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn10.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn10.class);
+                                startActivity(new Intent(getActivity(), btn10.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn11)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn11).setOnClickListener(new View.OnClickListener() {
             // Opens the btn11 activity through the same counter and placements.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn11.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn11.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn11.class);
+                                startActivity(new Intent(getActivity(), btn11.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn11.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn11.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn11.class);
+                                startActivity(new Intent(getActivity(), btn11.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((ImageView) inflate.findViewById(R.id.btn12)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.btn12).setOnClickListener(new View.OnClickListener() {
             // Opens the btn12 activity, the last of the ImageView entries. The card handlers below
             // use the same flow.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn12.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn12.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn12.class);
+                                startActivity(new Intent(getActivity(), btn12.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), btn12.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), btn12.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), btn12.class);
+                                startActivity(new Intent(getActivity(), btn12.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card1)).setOnClickListener(new View.OnClickListener() {
-            // The card1 CardView opens selfiecaption. The cast requires card1 to be a CardView in
-            // fragment_home, otherwise it throws ClassCastException.
+        inflate.findViewById(R.id.card1).setOnClickListener(new View.OnClickListener() {
+            // The card1 CardView opens selfiecaption.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
                                 // selfiecaption starts before FailedInterstitial, which keeps
                                 // FailedInterstitial on top.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), selfiecaption.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), selfiecaption.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), selfiecaption.class);
+                                startActivity(new Intent(getActivity(), selfiecaption.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), selfiecaption.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), selfiecaption.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), selfiecaption.class);
+                                startActivity(new Intent(getActivity(), selfiecaption.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card2)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card2).setOnClickListener(new View.OnClickListener() {
             // The card2 CardView opens girl, with placement chosen by the shared count's parity.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), girl.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), girl.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), girl.class);
+                                startActivity(new Intent(getActivity(), girl.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), girl.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), girl.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), girl.class);
+                                startActivity(new Intent(getActivity(), girl.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card3)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card3).setOnClickListener(new View.OnClickListener() {
             // The card3 CardView opens motivation.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), motivation.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), motivation.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), motivation.class);
+                                startActivity(new Intent(getActivity(), motivation.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), motivation.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), motivation.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), motivation.class);
+                                startActivity(new Intent(getActivity(), motivation.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card4)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card4).setOnClickListener(new View.OnClickListener() {
             // The card4 CardView opens cood.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), cood.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), cood.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), cood.class);
+                                startActivity(new Intent(getActivity(), cood.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), cood.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), cood.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), cood.class);
+                                startActivity(new Intent(getActivity(), cood.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card5)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card5).setOnClickListener(new View.OnClickListener() {
             // The card5 CardView opens funny.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), funny.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), funny.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), funny.class);
+                                startActivity(new Intent(getActivity(), funny.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), funny.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), funny.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), funny.class);
+                                startActivity(new Intent(getActivity(), funny.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card6)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card6).setOnClickListener(new View.OnClickListener() {
             // The card6 CardView opens love.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), love.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), love.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), love.class);
+                                startActivity(new Intent(getActivity(), love.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), love.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), love.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), love.class);
+                                startActivity(new Intent(getActivity(), love.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card7)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card7).setOnClickListener(new View.OnClickListener() {
             // The card7 CardView opens cute.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), cute.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), cute.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), cute.class);
+                                startActivity(new Intent(getActivity(), cute.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), cute.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), cute.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), cute.class);
+                                startActivity(new Intent(getActivity(), cute.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card8)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card8).setOnClickListener(new View.OnClickListener() {
             // The card8 CardView opens morning.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), morning.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), morning.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), morning.class);
+                                startActivity(new Intent(getActivity(), morning.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), morning.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), morning.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), morning.class);
+                                startActivity(new Intent(getActivity(), morning.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card9)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card9).setOnClickListener(new View.OnClickListener() {
             // The card9 CardView opens song.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), song.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), song.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), song.class);
+                                startActivity(new Intent(getActivity(), song.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), song.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), song.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), song.class);
+                                startActivity(new Intent(getActivity(), song.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card10)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card10).setOnClickListener(new View.OnClickListener() {
             // The card10 CardView opens sad.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sad.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sad.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sad.class);
+                                startActivity(new Intent(getActivity(), sad.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sad.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sad.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sad.class);
+                                startActivity(new Intent(getActivity(), sad.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card11)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card11).setOnClickListener(new View.OnClickListener() {
             // The card11 CardView opens friendship.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), friendship.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), friendship.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), friendship.class);
+                                startActivity(new Intent(getActivity(), friendship.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), friendship.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), friendship.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), friendship.class);
+                                startActivity(new Intent(getActivity(), friendship.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card12)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card12).setOnClickListener(new View.OnClickListener() {
             // The card12 CardView opens sammer.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sammer.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sammer.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sammer.class);
+                                startActivity(new Intent(getActivity(), sammer.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sammer.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sammer.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sammer.class);
+                                startActivity(new Intent(getActivity(), sammer.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((LinearLayout) inflate.findViewById(R.id.card20)).setOnClickListener(new View.OnClickListener() {
-            // card20 is cast to LinearLayout, not CardView, so the layout must declare it as a
-            // LinearLayout or one of its subclasses. It opens Captiontravel.
+        inflate.findViewById(R.id.card20).setOnClickListener(new View.OnClickListener() {
+            // card20 is a LinearLayout, not a CardView. It opens Captiontravel.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
                                 // Captiontravel starts first, then FailedInterstitial above it.
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), Captiontravel.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), Captiontravel.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), Captiontravel.class);
+                                startActivity(new Intent(getActivity(), Captiontravel.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), Captiontravel.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), Captiontravel.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), Captiontravel.class);
+                                startActivity(new Intent(getActivity(), Captiontravel.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
             }
         });
-        ((CardView) inflate.findViewById(R.id.card14)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.card14).setOnClickListener(new View.OnClickListener() {
             // The card14 CardView opens sassy. It is wired after card20, and the order of wiring
             // has no effect on behaviour.
             public void onClick(View view) {
                 int count = ContinueActivity.clickCount;
                 ContinueActivity.clickCount = count + 1;
-                int remainder = count % 2;
-                if (remainder == 0) {
+                if (count % 2 == 0) {
                     Log.e("aks", "admob1" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showFirstInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.firstInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sassy.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sassy.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sassy.class);
+                                startActivity(new Intent(getActivity(), sassy.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 } else {
                     Log.e("aks", "admob2" + ContinueActivity.clickCount);
-                    AdManager.getInstance(HomeFragment.this.i()).showSecondInterstitial(HomeFragment.this.i(), new AdManager.InterstitialListener() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.InterstitialListener() {
                         @Override
                         public void onFinished() {
-                            HomeFragment homeFragment;
-                            Intent intent;
                             if (AdManager.secondInterstitialFailed) {
-                                HomeFragment.this.startActivity(new Intent(HomeFragment.this.i(), sassy.class));
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), FailedInterstitial.class);
+                                startActivity(new Intent(getActivity(), sassy.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                homeFragment = HomeFragment.this;
-                                intent = new Intent(HomeFragment.this.i(), sassy.class);
+                                startActivity(new Intent(getActivity(), sassy.class));
                             }
-                            homeFragment.startActivity(intent);
                         }
                     });
                 }
@@ -1335,9 +1027,5 @@ public class HomeFragment extends Fragment {
         // Returns the inflated view, the same one all handlers were attached to. The host, not
         // this method, adds it to the container.
         return inflate;
-    }
-
-    private androidx.fragment.app.FragmentActivity i() {
-        return getActivity();
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelnotra.musicmedia.realfollowers.Actcomm.ContinueActivity;
 import com.pelnotra.musicmedia.realfollowers.R;
+import com.pesonal.adsdk.AdManager;
 import com.pesonal.adsdk.FailedInterstitial;
 
 /**
@@ -30,12 +31,12 @@ public class LikesFragment extends Fragment {
 
         // Only one of the two containers is ever filled. The custom container is used when
         // customNativeEnabled is set, otherwise the regular native container.
-        if (com.pesonal.adsdk.AdManager.customNativeEnabled) {
-            com.pesonal.adsdk.AdManager.getInstance(i()).showCustomNativeAd(i(), (ViewGroup) view.findViewById(R.id.custom_native_ad_container));
+        if (AdManager.customNativeEnabled) {
+            AdManager.getInstance(getActivity()).showCustomNativeAd(getActivity(), view.findViewById(R.id.custom_native_ad_container));
         } else {
             // The listener bodies are empty, so a failed native load leaves the container as laid
             // out, with no retry.
-            com.pesonal.adsdk.AdManager.getInstance(i()).showNativeAd(i(), (ViewGroup) view.findViewById(R.id.native_ad_container), new com.pesonal.adsdk.AdManager.NativeAdListener() {
+            AdManager.getInstance(getActivity()).showNativeAd(getActivity(), view.findViewById(R.id.native_ad_container), new AdManager.NativeAdListener() {
                 @Override
                 public void onLoaded() {
 
@@ -45,7 +46,7 @@ public class LikesFragment extends Fragment {
                 public void onFailed() {
 
                 }
-            }, com.pesonal.adsdk.AdManager.nativeId);
+            }, AdManager.nativeId);
         }
 
         // Card N opens Hashlikes(N+1): card1 leads to Hashlikes2 and card8 to Hashlikes9. Keep
@@ -63,13 +64,13 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // Alternate between the two interstitial sources on each click
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 // Parity is read before the increment. At count 0 the tap picks the first source
                 // and leaves the count at 1; the next tap reads 1 and picks the second source. The
                 // counter lives on ContinueActivity and is shared by all eight cards, so
                 // alternation runs across cards rather than per card.
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     // The logged number is the count after the increment, so the very first tap
                     // logs 1.
@@ -77,18 +78,18 @@ public class LikesFragment extends Fragment {
 
                     // The destination opens only inside onAdClosed. If the callback never fires,
                     // the tap opens nothing.
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
                             // With the fallback flag set, the destination starts first and
                             // FailedInterstitial second. The fallback screen therefore sits on
                             // top, and the destination shows once the fallback is left.
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes2.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes2.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
                                 // Without the fallback, only the destination opens.
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes2.class));
+                                startActivity(new Intent(getContext(), Hashlikes2.class));
                             }
                         }
                     });
@@ -98,16 +99,16 @@ public class LikesFragment extends Fragment {
 
                     // The second source has its own callback and its own fallback flag, checked
                     // independently of firstFallbackEnabled.
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
                             // Same start order as the first source: destination first, fallback
                             // screen on top.
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes2.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes2.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes2.class));
+                                startActivity(new Intent(getContext(), Hashlikes2.class));
                             }
                         }
                     });
@@ -121,20 +122,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes3.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes3.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes3.class));
+                                startActivity(new Intent(getContext(), Hashlikes3.class));
                             }
                         }
                     });
@@ -142,14 +143,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes3.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes3.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes3.class));
+                                startActivity(new Intent(getContext(), Hashlikes3.class));
                             }
                         }
                     });
@@ -163,20 +164,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes4.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes4.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes4.class));
+                                startActivity(new Intent(getContext(), Hashlikes4.class));
                             }
                         }
                     });
@@ -184,14 +185,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes4.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes4.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes4.class));
+                                startActivity(new Intent(getContext(), Hashlikes4.class));
                             }
                         }
                     });
@@ -205,20 +206,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes5.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes5.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes5.class));
+                                startActivity(new Intent(getContext(), Hashlikes5.class));
                             }
                         }
                     });
@@ -226,14 +227,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes5.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes5.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes5.class));
+                                startActivity(new Intent(getContext(), Hashlikes5.class));
                             }
                         }
                     });
@@ -247,20 +248,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes6.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes6.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes6.class));
+                                startActivity(new Intent(getContext(), Hashlikes6.class));
                             }
                         }
                     });
@@ -268,14 +269,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes6.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes6.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes6.class));
+                                startActivity(new Intent(getContext(), Hashlikes6.class));
                             }
                         }
                     });
@@ -289,20 +290,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes7.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes7.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes7.class));
+                                startActivity(new Intent(getContext(), Hashlikes7.class));
                             }
                         }
                     });
@@ -310,14 +311,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes7.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes7.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes7.class));
+                                startActivity(new Intent(getContext(), Hashlikes7.class));
                             }
                         }
                     });
@@ -330,20 +331,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes8.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes8.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes8.class));
+                                startActivity(new Intent(getContext(), Hashlikes8.class));
                             }
                         }
                     });
@@ -351,14 +352,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes8.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes8.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes8.class));
+                                startActivity(new Intent(getContext(), Hashlikes8.class));
                             }
                         }
                     });
@@ -372,20 +373,20 @@ public class LikesFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                int i1 = ContinueActivity.adClickCount % 2;
+                int parity = ContinueActivity.adClickCount % 2;
                 ContinueActivity.adClickCount++;
-                if (i1 == 0) {
+                if (parity == 0) {
 
                     Log.e("aks", "admob1" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showFirstInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showFirstInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.firstFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes9.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.firstFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes9.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes9.class));
+                                startActivity(new Intent(getContext(), Hashlikes9.class));
                             }
                         }
                     });
@@ -393,14 +394,14 @@ public class LikesFragment extends Fragment {
 
                     Log.e("aks", "admob2" + ContinueActivity.adClickCount);
 
-                    com.pesonal.adsdk.AdManager.getInstance(i()).showSecondInterstitial(i(), new com.pesonal.adsdk.AdManager.AdCallback() {
+                    AdManager.getInstance(getActivity()).showSecondInterstitial(getActivity(), new AdManager.AdCallback() {
                         @Override
                         public void onAdClosed() {
-                            if (com.pesonal.adsdk.AdManager.secondFallbackEnabled) {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes9.class));
-                                LikesFragment.this.startActivity(new Intent(i(), FailedInterstitial.class));
+                            if (AdManager.secondFallbackEnabled) {
+                                startActivity(new Intent(getContext(), Hashlikes9.class));
+                                startActivity(new Intent(getActivity(), FailedInterstitial.class));
                             } else {
-                                LikesFragment.this.startActivity(new Intent(q(), Hashlikes9.class));
+                                startActivity(new Intent(getContext(), Hashlikes9.class));
                             }
                         }
                     });
@@ -409,13 +410,5 @@ public class LikesFragment extends Fragment {
         });
 
         return view;
-    }
-
-    private androidx.fragment.app.FragmentActivity i() {
-        return getActivity();
-    }
-
-    private android.content.Context q() {
-        return getContext();
     }
 }
