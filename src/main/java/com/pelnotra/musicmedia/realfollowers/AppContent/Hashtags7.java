@@ -1,10 +1,10 @@
 package com.pelnotra.musicmedia.realfollowers.AppContent;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,15 +75,12 @@ public class Hashtags7 extends AppCompatActivity {
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN and the 1 below is portrait orientation. These literal ints are
-        // why WrongConstant is suppressed.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_hashtags7);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if (AdManager.customNativeEnabled) {
             AdManager.getInstance(this).showCustomNative(this, (ViewGroup) findViewById(R.id.custom_native_ad_container));
         } else {
@@ -107,7 +104,7 @@ public class Hashtags7 extends AppCompatActivity {
                 // An empty text view copies nothing and shows neither the toast nor the dialog.
                 if (!copiedhashtags.equals("")) {
                     Hashtags7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedhashtags));
-                    Toast.makeText(Hashtags7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(Hashtags7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                     Hashtags7.this.showCopiedDialog();
                 }
             }

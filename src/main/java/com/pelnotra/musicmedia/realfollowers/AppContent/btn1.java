@@ -74,11 +74,6 @@ public class btn1 extends AppCompatActivity {
         });
     }
 
-    /**
-     * Suppresses lint's WrongConstant check for this method, which would flag the raw "clipboard"
-     * string passed to getSystemService below.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -136,9 +131,8 @@ public class btn1 extends AppCompatActivity {
         copyButton12 = findViewById(R.id.btn_copy12);
         copyButton13 = findViewById(R.id.btn_copy13);
 
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The field is set before any click
-        // can read it.
-        clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        // The field is set before any click can read it.
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.pelnotra.musicmedia.realfollowers.AppContent;
 
-import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -481,9 +480,6 @@ public class btn3 extends AppCompatActivity {
                 }
             });
             copyButton25.setOnClickListener(new View.OnClickListener() {
-                // The suppression silences lint about the raw duration literal passed to the toast
-                // below.
-                @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(View view) {
                     String hashtags = hashtagText25.getText().toString();
@@ -491,14 +487,11 @@ public class btn3 extends AppCompatActivity {
                         ClipData clipboardName = ClipData.newPlainText("text", hashtags);
                         clipboardManager.setPrimaryClip(clipboardName);
 
-                        // The literal 0 is the value of Toast.LENGTH_SHORT, so this toast lasts as
-                        // long as those of the other 24 buttons.
-                        Toast.makeText(btn3.this, "Hashtags copied", 0).show();
+                        Toast.makeText(btn3.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
             copyButton26.setOnClickListener(new View.OnClickListener() {
-                @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(View view) {
                     String hashtags = hashtagText26.getText().toString();
@@ -506,7 +499,7 @@ public class btn3 extends AppCompatActivity {
                         ClipData clipboardName = ClipData.newPlainText("text", hashtags);
                         clipboardManager.setPrimaryClip(clipboardName);
 
-                        Toast.makeText(btn3.this, "Hashtags copied", 0).show();
+                        Toast.makeText(btn3.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

@@ -3,8 +3,10 @@ package com.pelnotra.musicmedia.realfollowers.AppContent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,12 +55,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the platform fullscreen window flag; passing it as both value and mask changes
-        // only that bit.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_btn6);
-        // 1 is the platform value for portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((ImageView) findViewById(R.id.ivback)).setOnClickListener(new View.OnClickListener() {
             // The back arrow reuses onBackPressed, so it shows the same ad and follows the same
             // exit path as the system back key.
@@ -97,9 +96,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton12 = (Button) findViewById(R.id.btn_copy12);
         this.copyButton13 = (Button) findViewById(R.id.btn_copy13);
         this.copyButton14 = (Button) findViewById(R.id.btn_copy14);
-        // "clipboard" is the system service name for the clipboard, and the cast requires
-        // android.content.ClipboardManager as imported.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                     // clip's description.
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
                     // 0 is the short toast duration.
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -123,7 +120,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText2.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -133,7 +130,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText3.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -143,7 +140,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText4.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -153,7 +150,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText5.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -163,7 +160,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText6.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -173,7 +170,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText7.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -183,7 +180,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText8.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -193,7 +190,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText9.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -203,7 +200,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText10.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -213,7 +210,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText11.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -223,7 +220,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText12.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -233,7 +230,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText13.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -243,7 +240,7 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn6.this.hashtagText14.getText().toString();
                 if (!charSequence.equals("")) {
                     btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn6.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -3,8 +3,10 @@ package com.pelnotra.musicmedia.realfollowers.AppContent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,10 +51,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Platform fullscreen flag, set as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_btn7);
-        // 1 requests portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((ImageView) findViewById(R.id.ivback)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +76,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton6 = (Button) findViewById(R.id.btn_copy6);
         this.copyButton7 = (Button) findViewById(R.id.btn_copy7);
         // The cast needs android.content.ClipboardManager, as imported.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +86,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 if (!charSequence.equals("")) {
                     // Overwrites the current clipboard content.
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -95,7 +96,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText2.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -105,7 +106,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText3.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -115,7 +116,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText4.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -125,7 +126,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText5.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -135,7 +136,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText6.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -145,7 +146,7 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn7.this.hashtagText7.getText().toString();
                 if (!charSequence.equals("")) {
                     btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn7.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

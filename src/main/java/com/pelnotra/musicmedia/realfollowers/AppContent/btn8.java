@@ -3,8 +3,10 @@ package com.pelnotra.musicmedia.realfollowers.AppContent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,12 +53,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the platform fullscreen window flag; as both value and mask, only that bit
-        // changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_btn8);
-        // 1 is the platform portrait orientation value.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((ImageView) findViewById(R.id.ivback)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,9 +88,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton9 = (Button) findViewById(R.id.btn_copy9);
         this.copyButton10 = (Button) findViewById(R.id.btn_copy10);
         this.copyButton11 = (Button) findViewById(R.id.btn_copy11);
-        // "clipboard" names the system clipboard service; the returned object must be
-        // android.content.ClipboardManager for this cast.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +100,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                     // copied value.
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
                     // 0 selects the short toast duration.
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -113,7 +110,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText2.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -123,7 +120,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText3.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -133,7 +130,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText4.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -143,7 +140,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText5.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -153,7 +150,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText6.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -163,7 +160,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText7.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -173,7 +170,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText8.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -183,7 +180,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText9.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -193,7 +190,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText10.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -203,7 +200,7 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
                 String charSequence = btn8.this.hashtagText11.getText().toString();
                 if (!charSequence.equals("")) {
                     btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    Toast.makeText(btn8.this, "Hashtags copied", 0).show();
+                    Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

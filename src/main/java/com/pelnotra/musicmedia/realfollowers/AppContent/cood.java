@@ -131,7 +131,7 @@ public class cood extends androidx.appcompat.app.AppCompatActivity {
         // Fetched once and shared by all 23 listeners. It is assigned before any listener is
         // attached, and clicks are only delivered after onCreate returns, so the field is set
         // whenever a listener runs.
-        clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Buttons 1 to 23 repeat this same body with only the caption field changed, so any change
         // to copy behaviour must be made in all 23.

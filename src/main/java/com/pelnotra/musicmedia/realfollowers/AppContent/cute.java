@@ -87,7 +87,7 @@ public class cute extends androidx.appcompat.app.AppCompatActivity {
 
         // One clipboard reference serves all ten listeners. It is set before they are attached, so
         // it is never null when a click arrives.
-        clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // All ten listeners share this body and differ only in the caption read, so copy behaviour
         // must be changed in each one.

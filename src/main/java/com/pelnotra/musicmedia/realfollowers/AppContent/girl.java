@@ -3,8 +3,10 @@ package com.pelnotra.musicmedia.realfollowers.AppContent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -149,13 +151,13 @@ public class girl extends AppCompatActivity {
         // delegate and window first.
         super.onCreate(savedInstanceState);
         // Fullscreen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Inflating activity_captions2 here is what lets every findViewById below resolve. Moving
         // it after the lookups would leave all views null and crash at the first
         // setOnClickListener.
         setContentView(R.layout.activity_captions2);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        setRequestedOrientation(1);
+        // Locks this screen to portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((ImageView) findViewById(R.id.ivback)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,9 +259,9 @@ public class girl extends AppCompatActivity {
         this.copyButton42 = (Button) findViewById(R.id.btn_copy42);
         this.copyButton43 = (Button) findViewById(R.id.btn_copy43);
         this.copyButton44 = (Button) findViewById(R.id.btn_copy44);
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The field is set before any
+        // The field is set before any
         // listener is attached, so no click can reach a handler while it is still unassigned.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Button N copies from copyTextN. The 44 handlers differ only in that index, so adding a
         // row takes a matching layout pair, two fields, two lookups and one listener, all with the
         // same number. A mismatched index copies the wrong line without any error.
@@ -278,9 +280,9 @@ public class girl extends AppCompatActivity {
                     // Each copy replaces the whole primary clip, so only the last tapped line is
                     // kept.
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    // A duration of 0 is Toast.LENGTH_SHORT. girl.this is needed because "this"
-                    // here is the click listener, not a Context.
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    // girl.this is needed because "this" here is the click listener, not a
+                    // Context.
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -290,7 +292,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText2.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -300,7 +302,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText3.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -310,7 +312,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText4.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -320,7 +322,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText5.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -330,7 +332,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText6.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -340,7 +342,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText7.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -350,7 +352,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText8.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -360,7 +362,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText9.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -370,7 +372,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText10.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -380,7 +382,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText11.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -390,7 +392,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText12.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -400,7 +402,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText13.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -410,7 +412,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText14.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -420,7 +422,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText15.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -430,7 +432,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText16.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -440,7 +442,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText17.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -450,7 +452,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText18.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -460,7 +462,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText19.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -470,7 +472,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText20.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -480,7 +482,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText21.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -490,7 +492,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText22.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -500,7 +502,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText23.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -510,7 +512,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText24.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -520,7 +522,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText25.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -530,7 +532,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText26.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -540,7 +542,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText27.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -550,7 +552,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText28.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -560,7 +562,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText29.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -570,7 +572,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText30.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -580,7 +582,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText31.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -590,7 +592,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText32.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -600,7 +602,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText33.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -610,7 +612,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText34.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -620,7 +622,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText35.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -630,7 +632,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText36.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -640,7 +642,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText37.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -650,7 +652,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText38.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -660,7 +662,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText39.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -670,7 +672,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText40.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -680,7 +682,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText41.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -690,7 +692,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText42.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -700,7 +702,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText43.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -710,7 +712,7 @@ public class girl extends AppCompatActivity {
                 String copyText = girl.this.copyText44.getText().toString();
                 if (!copyText.equals("")) {
                     girl.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copyText));
-                    Toast.makeText(girl.this, "copied", 0).show();
+                    Toast.makeText(girl.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

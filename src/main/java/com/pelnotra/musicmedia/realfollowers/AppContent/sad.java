@@ -75,7 +75,7 @@ public class sad extends androidx.appcompat.app.AppCompatActivity {
         copyButton8 = findViewById(R.id.btn_copy8);
         copyButton9 = findViewById(R.id.btn_copy9);
         copyButton10 = findViewById(R.id.btn_copy10);
-        clipboardManager = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+        clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

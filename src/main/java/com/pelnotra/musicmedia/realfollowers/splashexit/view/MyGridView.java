@@ -1,9 +1,9 @@
 package com.pelnotra.musicmedia.realfollowers.splashexit.view;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 public class MyGridView extends GridView {
@@ -13,12 +13,10 @@ public class MyGridView extends GridView {
   
   // With wrap_content height, measure at the largest size so every row is shown without scrolling.
   @Override
-  @SuppressLint({"WrongConstant"})
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    // -2 is WRAP_CONTENT; 536870911 is the largest size that fits beside the two mode bits, and
-    // -2147483648 is AT_MOST mode.
-    if (getLayoutParams().height == -2)
-      heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(536870911, -2147483648); 
+    // 536870911 is the largest size that fits beside the two mode bits.
+    if (getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT)
+      heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST); 
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
   }
 }
