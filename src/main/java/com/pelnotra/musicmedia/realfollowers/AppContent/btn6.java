@@ -100,14 +100,13 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // An empty row is skipped with no toast, but whitespace-only text is not empty and
                 // is still copied.
-                if (!charSequence.equals("")) {
+                if (!hashtags.equals("")) {
                     // This replaces whatever the clipboard held; the label "text" is only the
                     // clip's description.
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    // 0 is the short toast duration.
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -117,9 +116,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText2.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -127,9 +126,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText3.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -137,9 +136,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText4.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -147,9 +146,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText5.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -157,9 +156,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText6.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -167,9 +166,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText7.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -177,9 +176,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText8.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -187,9 +186,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText9.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -197,9 +196,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText10.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -207,9 +206,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText11.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -217,9 +216,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText12.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText12.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -227,9 +226,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText13.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText13.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -237,9 +236,9 @@ public class btn6 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn6.this.hashtagText14.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText14.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -80,12 +80,12 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // Empty text is skipped with no toast, while whitespace-only text still counts and
                 // is copied.
-                if (!charSequence.equals("")) {
+                if (!hashtags.equals("")) {
                     // Overwrites the current clipboard content.
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -93,9 +93,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText2.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -103,9 +103,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText3.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -113,9 +113,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText4.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -123,9 +123,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText5.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -133,9 +133,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText6.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -143,9 +143,9 @@ public class btn7 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn7.this.hashtagText7.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn7.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -92,14 +92,13 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText1.getText().toString();
+                String hashtags = hashtagText1.getText().toString();
                 // Empty rows are skipped and no toast appears; text with only spaces is not empty
                 // and is copied.
-                if (!charSequence.equals("")) {
+                if (!hashtags.equals("")) {
                     // Replaces the previous clipboard content; "text" is the clip's label, not the
                     // copied value.
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
-                    // 0 selects the short toast duration.
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -107,9 +106,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText2.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText2.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -117,9 +116,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText3.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText3.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -127,9 +126,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText4.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText4.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -137,9 +136,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText5.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText5.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -147,9 +146,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText6.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText6.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -157,9 +156,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText7.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText7.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -167,9 +166,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText8.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText8.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -177,9 +176,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText9.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText9.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -187,9 +186,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText10.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText10.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -197,9 +196,9 @@ public class btn8 extends androidx.appcompat.app.AppCompatActivity {
         this.copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String charSequence = btn8.this.hashtagText11.getText().toString();
-                if (!charSequence.equals("")) {
-                    btn8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", charSequence));
+                String hashtags = hashtagText11.getText().toString();
+                if (!hashtags.equals("")) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtags));
                     Toast.makeText(btn8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
                 }
             }
