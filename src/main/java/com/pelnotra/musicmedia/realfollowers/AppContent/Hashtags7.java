@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,21 +31,20 @@ public class Hashtags7 extends AppCompatActivity {
     TextView hashtagsText;
 
     /**
-     * Shown only after a non-empty copy. The title feature (1) is requested before setContentView,
+     * Shown only after a non-empty copy. FEATURE_NO_TITLE is requested before setContentView,
      * because window features cannot be requested once content is set.
      */
     private void showCopiedDialog() {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_follo);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(R.color.black_trans);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialog.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT, so the dialog takes the size of its layout rather than the default
-        // dialog width.
-        lp.width = -2;
-        lp.height = -2;
+        // The dialog takes the size of its layout rather than the default dialog width.
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         ((AppCompatButton) dialog.findViewById(R.id.bt_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,9 +95,8 @@ public class Hashtags7 extends AppCompatActivity {
             }, AdManager.nativeAdSetting);
         }
         this.hashtagsText = (TextView) findViewById(R.id.test);
-        Button button = (Button) findViewById(R.id.btn_copy);
-        this.btnCopy = button;
-        button.setOnClickListener(new View.OnClickListener() {
+        this.btnCopy = (Button) findViewById(R.id.btn_copy);
+        this.btnCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String copiedhashtags = Hashtags7.this.hashtagsText.getText().toString();
